@@ -7,7 +7,7 @@ b=$(a badging) r=$(a resources) pkg=$(k APPLICATION_ID)
 has "$b" "package: name='$pkg' versionCode='$(k VERSION_CODE)' versionName='$(k VERSION_NAME)'"
 has "$b" "label='Program' icon='res/drawable/icon.png'"
 case $b in *debuggable*) f=$((f+1)); echo "FAIL: debuggable";; esac
-has "$r" "$(a xmltree AndroidManifest.xml | sed -n 's/.*theme.*=@//p') $pkg:style/DCloudActivityTheme:"
+has "$r" "resource $(a xmltree AndroidManifest.xml | sed -n 's/.*theme.*=@//p') $pkg:style/DCloudActivityTheme:"
 for t in drawable string style; do
   for e in $(javap -c "$c/R\$$t.class" | awk -F'[ :]+' '/ldc/ {i=$NF} /putstatic/ {printf "0x%08x=%s\n", i, $(NF-1)}'); do
     has "$r" "${e%=*} $pkg:$t/${e#*=}:"
