@@ -1,7 +1,8 @@
 # Checks target/app.apk, read by aapt, against the compiled BuildConfig and R.
 p=0 f=0 c=target/classes/uni/UNIC021BB0
+j=$(javap -constants $c/BuildConfig.class)
 has() { if printf '%s\n' "$1" | grep -qF -- "$2"; then p=$((p+1)); else f=$((f+1)); echo "FAIL: no $2"; fi; }
-k() { javap -constants $c/BuildConfig.class | sed -n "s/.* $1 = \"*\([^\"]*\)\"*;/\1/p"; }
+k() { printf '%s\n' "$j" | sed -n "s/.* $1 = \"*\([^\"]*\)\"*;/\1/p"; }
 a() { aapt dump $1 target/app.apk $2; }
 b=$(a badging) r=$(a resources) pkg=$(k APPLICATION_ID)
 has "$b" "package: name='$pkg' versionCode='$(k VERSION_CODE)' versionName='$(k VERSION_NAME)'"
